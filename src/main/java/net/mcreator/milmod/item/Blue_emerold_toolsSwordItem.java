@@ -1,0 +1,38 @@
+package net.mcreator.milmod.item;
+
+import net.mcreator.milmod.init.MilmodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Blue_emerold_toolsSwordItem extends SwordItem {
+	public Blue_emerold_toolsSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 500f;
+			}
+
+			public float m_6631_() {
+				return 89996f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MilmodModItems.BLUEEMEROLDINGOT.get()));
+			}
+		}, 3, 5f, new Item.Properties().m_41486_());
+	}
+}
