@@ -1,0 +1,11 @@
+package net.mcreator.milmod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Blue_emerold_woodpackFenceGateBlock extends FenceGateBlock {
+	public Blue_emerold_woodpackFenceGateBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.milmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class Blue_emerold_woodpackSlabBlock extends SlabBlock {
+	public Blue_emerold_woodpackSlabBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.milmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlueemeroldoreBlock extends Block {
+	public BlueemeroldoreBlock() {
+		super(Properties.m_284310_().m_60978_(3f).m_60999_());
+	}
+}
