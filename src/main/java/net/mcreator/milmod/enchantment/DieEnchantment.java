@@ -13,7 +13,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class DieEnchantment extends Enchantment {
 	public DieEnchantment(EquipmentSlot... slots) {
-		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, slots);
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
 	}
 
 	@Override
